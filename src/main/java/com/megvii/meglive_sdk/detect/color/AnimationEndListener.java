@@ -15,14 +15,13 @@ final class AnimationEndListener extends AnimatorListenerAdapter {
         this.activity = fmpColorfulActivity;
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animator) {
         super.onAnimationEnd(animator);
         // Runs on every end, before aO is advanced.
         FmpColorfulActivity.access$12300(this.activity);
         // Count finished animations; the first and second end trigger different steps
-        FmpColorfulActivity fmpColorfulActivity = this.activity;
-        fmpColorfulActivity.aO = fmpColorfulActivity.aO + 1;
+        this.activity.aO++;
         if (this.activity.aO == 1) {
             FmpColorfulActivity.access$13900(this.activity, d_2.a(2));
         } else if (this.activity.aO == 2) {
